@@ -53,8 +53,8 @@ public class MainActivityTest {
         activity.showAds();
         activity.showAds();
 
-        assertEquals("gameRoot.adsOnLoadFail(no video ad loaded)",
-                unityMessages().get(unityMessages().size() - 1));
+        List<String> messages = unityMessages();
+        assertEquals("gameRoot.adsOnLoadFail(no video ad loaded)", messages.get(messages.size() - 1));
     }
 
     @Test public void countryIsoIsUpperCaseSimCountryOrEmpty() {
