@@ -95,7 +95,7 @@ public class MainActivity extends UnityPlayerActivity {
     }
 
     public String countryIso(){
-        TelephonyManager tm = (TelephonyManager) getSystemService(this.TELEPHONY_SERVICE);
+        TelephonyManager tm = (TelephonyManager) getSystemService(TELEPHONY_SERVICE);
         String countryIso = tm.getSimCountryIso();
         if (!TextUtils.isEmpty(countryIso)) {
             // Locale.US keeps casing independent of device language, e.g. "cn" becomes "CN".
