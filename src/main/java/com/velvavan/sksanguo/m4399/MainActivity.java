@@ -36,9 +36,9 @@ public class MainActivity extends UnityPlayerActivity {
                 Log.e(TAG,"VideoAd show");
             }
 
-            @Override public void onVideoAdFailed(String s) {
-                UnityPlayer.UnitySendMessage("gameRoot","adsOnLoadFail",s);
-                Log.e(TAG,s);
+            @Override public void onVideoAdFailed(String message) {
+                UnityPlayer.UnitySendMessage("gameRoot","adsOnLoadFail",message);
+                Log.e(TAG,message);
             }
 
             @Override public void onVideoAdClicked() {
